@@ -1,0 +1,5 @@
+// Stand-in for the game's keyboard input.
+package net.minecraft.client.player;
+
+public class KeyboardInput extends Input {
+}
