@@ -23,4 +23,11 @@ public class TheForgePortTest {
     public void forgeLoadsTheMod() {
         assertEquals(REGISTERED + "forward 0.0 left 0.0 jump false sneak false\n", run());
     }
+
+    @Test
+    public void movementKeysOnlyAnswerInChat() {
+        assertEquals(REGISTERED + "[CHAT] I stole your kneecaps, should've just played the Fabric mod...\n"
+                + "forward 0.0 left 0.0 jump false sneak false\n", run("w", "a", "jump"));
+        assertEquals(REGISTERED + "forward 0.0 left 0.0 jump false sneak true\n", run("sneak"));
+    }
 }
