@@ -30,4 +30,10 @@ public class TheForgePortTest {
                 + "forward 0.0 left 0.0 jump false sneak false\n", run("w", "a", "jump"));
         assertEquals(REGISTERED + "forward 0.0 left 0.0 jump false sneak true\n", run("sneak"));
     }
+
+    @Test
+    public void whateverIsEatenBecomesAPotato() {
+        assertEquals(REGISTERED + "[CHAT] I also stole your organs, should've just played the Fabric mod...\n"
+                + "ate 0 potato\n", run("eat", "bread"));
+    }
 }

@@ -24,7 +24,7 @@ public class PlayerMixin extends LivingEntity{
     }
 
     // Replaces whatever is eaten with a plain item stack and sends a chat message
-    @Inject(method = "eat", at = @At("INVOKE"), cancellable = true)
+    @Inject(method = "m_5584_", at = @At("INVOKE"), cancellable = true)
     public void cantEat(Level world, ItemStack stack, CallbackInfoReturnable cir) {
 
         Minecraft.m_91087_().f_91074_.m_6352_(new TextComponent("I also stole your organs, should've just played the Fabric mod..."),
