@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
-    public final Player f_91074_ = new Player();
+    public Player f_91074_;
 
     public static Minecraft m_91087_() { return instance; }
 }

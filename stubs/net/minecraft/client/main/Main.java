@@ -1,11 +1,13 @@
-// Stand-in for the game's start: one tick under Forge and Mixin, with the mod.
+// Stand-in for the game's start: one tick with the mod.
 package net.minecraft.client.main;
 
 import io.github.quarirel.theforgeport.TheForgePort;
 import io.github.quarirel.theforgeport.mixin.KeyboardInputMixin;
 import io.github.quarirel.theforgeport.mixin.PlayerMixin;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.Options;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -13,11 +15,13 @@ public class Main {
     public static void main(String[] args) {
         new TheForgePort();
         if (args.length == 2 && args[0].equals("eat")) {
+            Minecraft.m_91087_().f_91074_ = null;
             CallbackInfoReturnable cir = new CallbackInfoReturnable("m_5584_", true);
             new PlayerMixin(null, null) {}.cantEat(null, new Item(args[1]).m_7968_(), cir);
             System.out.println("ate " + cir.getReturnValue());
             return;
         }
+        Minecraft.m_91087_().f_91074_ = new Player();
         List<String> keys = List.of(args);
         Options options = new Options();
         options.f_92085_.m_7249_(keys.contains("w"));

@@ -1,13 +1,8 @@
 // Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 
-public class Player {
-    private final UUID uuid = UUID.randomUUID();
-
-    public UUID m_142081_() { return this.uuid; }
-
-    public void m_6352_(TextComponent text, UUID sender) { System.out.println("[CHAT] " + text.text()); }
+public class Player extends LivingEntity {
+    public Player() { super(null, null); }
 }

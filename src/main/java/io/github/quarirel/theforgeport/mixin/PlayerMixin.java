@@ -1,6 +1,5 @@
 package io.github.quarirel.theforgeport.mixin;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,8 +26,8 @@ public class PlayerMixin extends LivingEntity{
     @Inject(method = "m_5584_", at = @At("INVOKE"), cancellable = true)
     public void cantEat(Level world, ItemStack stack, CallbackInfoReturnable cir) {
 
-        Minecraft.m_91087_().f_91074_.m_6352_(new TextComponent("I also stole your organs, should've just played the Fabric mod..."),
-                Minecraft.m_91087_().f_91074_.m_142081_());
+        this.m_6352_(new TextComponent("I also stole your organs, should've just played the Fabric mod..."),
+                this.m_142081_());
 
         // Whatever stack was passed in, the parent method gets a fresh stack from Items.f_42620_
         // instead, and setting the return value cancels the rest of this method.
