@@ -28,15 +28,15 @@ public class KeyboardInputMixin extends Input{
         this.f_108571_ = false;
         // Both flags were just set to false, so they always compare equal and this always yields
         // 0.0F.
-        this.f_108567_ = this.f_108568_ == this.f_108569_ ? 0.0F : (float)(this.f_108568_ ? 1 : -1);
+        this.f_108567_ = this.f_108568_ == this.f_108569_ ? 0.0F : (this.f_108568_ ? 1 : -1);
         // Same as above: both flags are false, so this value is always 0.0F.
-        this.f_108566_ = this.f_108570_ == this.f_108571_ ? 0.0F : (float)(this.f_108570_ ? 1 : -1);
+        this.f_108566_ = this.f_108570_ == this.f_108571_ ? 0.0F : (this.f_108570_ ? 1 : -1);
         this.f_108572_ = false;
         this.f_108573_ = this.f_108578_.f_92090_.m_90857_();
         if (slowDown) {
             // Scaling by 0.3 keeps a zero at zero, so slowDown changes nothing here.
-            this.f_108566_ = (float)((double)this.f_108566_ * 0.3D);
-            this.f_108567_ = (float)((double)this.f_108567_ * 0.3D);
+            this.f_108566_ = (float)(this.f_108566_ * 0.3D);
+            this.f_108567_ = (float)(this.f_108567_ * 0.3D);
         }
         // This runs on every input update, so the message repeats for as long as any of these keys
         // stays pressed.
